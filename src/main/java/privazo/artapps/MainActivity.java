@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
     private int i=0;
     private Button button_next,button_share;
     private ProgressBar progressBar;
+    private final Handler handler=new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
         button_next.setVisibility(View.INVISIBLE);
         textView.setText("Loading...");
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 progressBar.setVisibility(View.INVISIBLE);
@@ -87,6 +88,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         i=0;
+        // A load still pending from before the screen left would advance i a second time.
+        handler.removeCallbacksAndMessages(null);
+        button_next.setText("next");
         NextManager();
     }
     /**

@@ -94,7 +94,7 @@ public class Sanna extends AppCompatActivity {
         super.onStart();
         // Runs each time the screen becomes visible, including on return from MainActivity, so the
         // quiz restarts at the first entry.
-        questionIndex=0;answered=false;ChoicesManager();
+        questionIndex=0;answered=false;button.setText("next");ChoicesManager();
     }
 
     private void ChoicesManager() {
