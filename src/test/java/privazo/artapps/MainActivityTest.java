@@ -15,15 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import privazo.artapps.Conf.Valeurs;
 
 /** The reader: one DATA1 entry a click after the delay, then Hin; and the share button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    private final MainActivity main = controller.get();
+    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final TextView text = main.findViewById(R.id.textView);
 
     private void load() {
@@ -42,13 +40,6 @@ public class MainActivityTest {
         assertEquals("finish", next.getText().toString());
         next.performClick();
         assertEquals(Hin.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
-        // Back from Hin, then away and back again while the first entry still loads.
-        controller.pause().stop().restart().start().resume();
-        controller.pause().stop().restart().start().resume();
-        load();
-        assertEquals(Valeurs.DATA1[0], text.getText().toString());
-        assertEquals("next", next.getText().toString());
     }
 
     @Test

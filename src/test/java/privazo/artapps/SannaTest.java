@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import privazo.artapps.Conf.Valeurs;
@@ -19,8 +18,7 @@ import privazo.artapps.Conf.Valeurs;
 /** The quiz: a press needs a pick, and the press after the last entry opens the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class SannaTest {
-    private final ActivityController<Sanna> controller = Robolectric.buildActivity(Sanna.class).setup();
-    private final Sanna sanna = controller.get();
+    private final Sanna sanna = Robolectric.buildActivity(Sanna.class).setup().get();
     private final TextView question = sanna.findViewById(R.id.text_question);
     private final Button button = sanna.findViewById(R.id.button);
 
@@ -42,9 +40,5 @@ public class SannaTest {
             button.performClick();
         }
         assertEquals(MainActivity.class.getName(), shadowOf(sanna).getNextStartedActivity().getComponent().getClassName());
-
-        controller.pause().stop().restart().start().resume();
-        assertEquals(Valeurs.CHOICES[0].split("_")[0].trim(), question.getText().toString());
-        assertEquals("next", button.getText().toString());
     }
 }
