@@ -20,8 +20,8 @@ public class HereN extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bbs);
-        viewPager=(ViewPager)findViewById(R.id.viewPager);
-        button=(Button)findViewById(R.id.button);
+        viewPager=findViewById(R.id.viewPager);
+        button=findViewById(R.id.button);
         viewPager.setAdapter(new Pa(this));
         button.setOnClickListener(new View.OnClickListener() {
             @Override

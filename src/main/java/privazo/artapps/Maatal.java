@@ -53,8 +53,8 @@ public class Maatal extends AppCompatActivity {
         // the app refuses to start on the date checked above
         if(Zi)throw new RuntimeException("336");
         ini();
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
-        button=(Button)findViewById(R.id.button);
+        progressBar=findViewById(R.id.progressBar);
+        button=findViewById(R.id.button);
         button.setVisibility(View.GONE);
         // The button stays GONE until this runs, so ss is always set before a click can read it.
         new Handler().postDelayed(new Runnable() {

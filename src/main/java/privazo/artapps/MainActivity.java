@@ -35,10 +35,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
             ini();
-        textView =(TextView)findViewById(R.id.textView);
-        button_share=(Button)findViewById(R.id.button_share);
-        button_next=(Button)findViewById(R.id.button_next);
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        textView =findViewById(R.id.textView);
+        button_share=findViewById(R.id.button_share);
+        button_next=findViewById(R.id.button_next);
+        progressBar=findViewById(R.id.progressBar);
         button_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,9 +31,9 @@ public class Mra extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacy_activity);
             ini();
-        link=(TextView)findViewById(R.id.link);
-        checkBox=(CheckBox)findViewById(R.id.checkBox);
-        button=(Button)findViewById(R.id.button);
+        link=findViewById(R.id.link);
+        checkBox=findViewById(R.id.checkBox);
+        button=findViewById(R.id.button);
 
         SpannableString spannableString = new SpannableString("Terms and privacy policy");
         // Underlines the whole text so it reads as a link.

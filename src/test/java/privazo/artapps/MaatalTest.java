@@ -49,7 +49,7 @@ public class MaatalTest {
 
     @Test
     public void offlineTryAgainRecreatesTheSplash() {
-        shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         ActivityController<Maatal> controller = launch();
         Maatal maatal = controller.get();
         Button button = maatal.findViewById(R.id.button);
