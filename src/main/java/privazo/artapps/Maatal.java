@@ -26,7 +26,7 @@ import privazo.artapps.Conf.Valeurs;
  */
 public class Maatal extends AppCompatActivity {
     private Button button;
-    private boolean ss=false;
+    private boolean online=false;
     private boolean Zi=false;
     private ProgressBar progressBar;
      /**
@@ -56,18 +56,18 @@ public class Maatal extends AppCompatActivity {
         progressBar=findViewById(R.id.progressBar);
         button=findViewById(R.id.button);
         button.setVisibility(View.GONE);
-        // The button stays GONE until this runs, so ss is always set before a click can read it.
+        // The button stays GONE until this runs, so online is always set before a click can read it.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                       if(!isNetworkAvailable()){
-                          ss=false;
+                          online=false;
                           button.setText("try again");
                           Toast.makeText(getApplicationContext(),"You are not connected!",Toast.LENGTH_LONG).show();
                       }
                       else{
                           button.setText("start");
-                          ss=true;
+                          online=true;
                       }
                       button.setVisibility(View.VISIBLE);
                       progressBar.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class Maatal extends AppCompatActivity {
             public void onClick(View v) {
                 // When offline, recreate() runs onCreate again. That re-initializes the SDK and
                 // restarts the splash delay.
-                if(ss) startActivity(new Intent(getApplicationContext(),Mra.class));
+                if(online) startActivity(new Intent(getApplicationContext(),Mra.class));
                 else recreate();
             }
         });
