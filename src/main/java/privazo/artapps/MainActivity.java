@@ -55,8 +55,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String shareBody=getString(R.string.app_name);
-                intent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+                intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 intent.putExtra(Intent.EXTRA_TEXT, Valeurs.SHARE_TEXT+"\n\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
                 startActivity(Intent.createChooser(intent, "share by: "));
             }

@@ -38,7 +38,7 @@ public class HereNTest {
         assertEquals(Valeurs.DATA0.length, viewPager.getAdapter().getCount());
         assertTrue(pageTexts(viewPager).contains(Valeurs.DATA0[0]));
         viewPager.setCurrentItem(Valeurs.DATA0.length - 1, false);
-        assertTrue(pageTexts(viewPager).contains(Valeurs.DATA0[5]));
+        assertTrue(pageTexts(viewPager).contains(Valeurs.DATA0[Valeurs.DATA0.length - 1]));
 
         hereN.findViewById(R.id.button).performClick();
         assertEquals(Sanna.class.getName(), shadowOf(hereN).getNextStartedActivity().getComponent().getClassName());
